@@ -16,12 +16,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class GurkTest {
-    /** Starts the manifest's launcher activity, as Android does. */
-    private Activity start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.larvalabs.gurk3");
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launch).setup().get();
+    private Gurk start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.larvalabs.gurk3");
+        return (Gurk) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
     }
 
     @Test
@@ -29,5 +27,16 @@ public class GurkTest {
         WebView webView = start().findViewById(R.id.webview);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pagePlaysSoundsByName() throws Exception {
+        Gurk gurk = start();
+        Gurk page = (Gurk) shadowOf((WebView) gurk.findViewById(R.id.webview)).getJavascriptInterface("Gurk");
+        page.playSound("hit");
+        page.playSound("tele");
+        for (int id = R.raw.afflicted; id <= R.raw.tele; id++) {
+            assertEquals(id == R.raw.hit || id == R.raw.tele, shadowOf(gurk.pool).wasResourcePlayed(id));
+        }
     }
 }
